@@ -15,12 +15,9 @@ import com.evdevik.magic.common.facade.model.postdeal.node.Node;
 import com.evdevik.magic.common.facade.model.postdeal.node.impl.ParallelNode;
 import com.evdevik.magic.common.facade.model.postdeal.node.impl.SerialNode;
 import com.evdevik.magic.common.facade.model.postdeal.simplenode.SimpleNode;
+import org.apache.commons.lang3.SerializationUtils;
 import org.junit.jupiter.api.Test;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import java.util.List;
 
@@ -30,21 +27,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Post-deal work graphs and events as they are queued: written and read back with Java
- * serialization.
+ * Post-deal work graphs and events as they are queued: written with ObjectOutputStream and read
+ * back with ObjectInputStream (SerializationUtils.roundtrip).
  */
 class PostDealSerializationTest {
-
-    @SuppressWarnings("unchecked")
-    private static <T> T writeAndReadBack(T object) throws Exception {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(object);
-        }
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            return (T) in.readObject();
-        }
-    }
 
     /**
      * root -> webHook, root -> workLog, both -> acceptPolicy.
@@ -92,7 +78,7 @@ class PostDealSerializationTest {
         event.setWebHookPostDealDTO(new WebHookPostDealDTO());
         event.setFileUploadAfterDTO(new FileUploadAfterDTO());
 
-        PostDealEvent copy = writeAndReadBack(event);
+        PostDealEvent copy = SerializationUtils.roundtrip(event);
 
         SimpleNode root = copy.getOnlyOneRootNode();
         assertEquals("sentryWork", root.getWorkName());
@@ -118,7 +104,7 @@ class PostDealSerializationTest {
         parallel.setEndNode(true);
         head.setNextNode(parallel);
 
-        SerialNode copy = writeAndReadBack(head);
+        SerialNode copy = SerializationUtils.roundtrip(head);
 
         assertEquals("syncFailPlanWork", copy.getWorkName());
         assertFalse(copy.isEndNode());
