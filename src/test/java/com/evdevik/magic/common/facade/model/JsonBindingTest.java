@@ -2,6 +2,7 @@ package com.evdevik.magic.common.facade.model;
 
 import com.alibaba.fastjson.JSON;
 import com.evdevik.magic.common.facade.model.form.FormQuestionVO;
+import com.evdevik.magic.common.facade.model.insurance.ZAInsureReturnParam;
 import com.evdevik.magic.common.facade.model.insurance.tk.TKRiskControlParamData;
 import com.evdevik.magic.common.facade.model.insuranceplan.PlanListReqDTO;
 import com.evdevik.magic.common.facade.model.insurancework.InsuranceWorkCreateReqDTO;
@@ -37,6 +38,14 @@ class JsonBindingTest {
         String json = mapper.writeValueAsString(req);
         assertFalse(json.contains("jobId"));
         assertTrue(json.contains("\"effectiveTime\":\"2025-03-01 08:30:00\""));
+    }
+
+    @Test
+    void insuredPolicyLinkKeepsItsName() throws Exception {
+        ZAInsureReturnParam ret = mapper.readValue("{\"policyNo\":\"ZA-1\","
+                + "\"insuredList\":[{\"policyNo\":\"ZA-1\",\"ePolicyUrl\":\"https://e/ZA-1.pdf\"}]}", ZAInsureReturnParam.class);
+        assertEquals("https://e/ZA-1.pdf", ret.getInsuredList().get(0).getEPolicyUrl());
+        assertTrue(mapper.writeValueAsString(ret.getInsuredList().get(0)).contains("\"ePolicyUrl\":\"https://e/ZA-1.pdf\""));
     }
 
     @Test

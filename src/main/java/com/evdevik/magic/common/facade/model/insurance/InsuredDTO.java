@@ -1,5 +1,6 @@
 package com.evdevik.magic.common.facade.model.insurance;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.AllArgsConstructor;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
@@ -51,5 +52,6 @@ public class InsuredDTO {
     /**
      * 电子保单链接
      */
+    @JsonProperty("ePolicyUrl")
     private String ePolicyUrl;
 }

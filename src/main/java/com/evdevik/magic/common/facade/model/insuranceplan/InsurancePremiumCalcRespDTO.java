@@ -2,6 +2,7 @@ package com.evdevik.magic.common.facade.model.insuranceplan;
 
 import com.evdevik.common.web.model.ToString;
 
+import java.io.Serializable;
 import java.util.List;
 
 import lombok.AllArgsConstructor;
@@ -38,7 +39,7 @@ public class InsurancePremiumCalcRespDTO extends ToString {
     @Data
     @AllArgsConstructor
     @NoArgsConstructor
-    public static class RiskPremium {
+    public static class RiskPremium implements Serializable {
         private String riskCode;
         private Long premium;
     }

@@ -2,6 +2,7 @@ package com.evdevik.magic.common.facade.model.insuranceplan;
 
 import com.evdevik.common.web.model.ToString;
 
+import java.io.Serializable;
 import java.util.List;
 
 import lombok.AllArgsConstructor;
@@ -35,7 +36,7 @@ public class InsuranceProductRespDTO extends ToString {
     @Data
     @NoArgsConstructor
     @AllArgsConstructor
-    public static class RiskInfoCode {
+    public static class RiskInfoCode implements Serializable {
         private String mainRiskCode;
         private List<String> attachRiskCode;
     }

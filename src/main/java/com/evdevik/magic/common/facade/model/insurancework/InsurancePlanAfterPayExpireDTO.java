@@ -8,6 +8,8 @@ import lombok.Data;
 @Data
 public class InsurancePlanAfterPayExpireDTO implements Serializable {
 
+    private static final long serialVersionUID = -5873702481127539911L;
+
     private List<String> insuranceIdList;
 
     private String currentPlanId;

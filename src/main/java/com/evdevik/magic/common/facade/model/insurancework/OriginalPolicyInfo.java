@@ -2,15 +2,18 @@ package com.evdevik.magic.common.facade.model.insurancework;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
 
+import java.io.Serializable;
 import java.time.LocalDateTime;
 
 import lombok.Data;
 
 /**
- * Policy data without serialVersionUID or Serializable, so it is meant for JSON only.
+ * Policy data; Serializable, as it rides in the Serializable work order requests.
  */
 @Data
-public class OriginalPolicyInfo {
+public class OriginalPolicyInfo implements Serializable {
+
+    private static final long serialVersionUID = 2908135561772409646L;
 
 
     /**
