@@ -59,9 +59,9 @@ public enum InnoPaymentUserActionEnum {
         if (StringUtils.isEmpty(action)) {
             return null;
         }
-        for (final InnoPaymentUserActionEnum innoPaymentUserActionEnumActionEnum : InnoPaymentUserActionEnum.values()) {
-            if (innoPaymentUserActionEnumActionEnum.getAction().equals(action)) {
-                return innoPaymentUserActionEnumActionEnum;
+        for (final InnoPaymentUserActionEnum actionEnum : InnoPaymentUserActionEnum.values()) {
+            if (actionEnum.getAction().equals(action)) {
+                return actionEnum;
             }
         }
         return null;

@@ -47,11 +47,11 @@ public enum InnoPaymentUserActionStatusEnum {
      */
     public static String getToStatus(final String fromStatus, final String action) {
 
-        for (final InnoPaymentUserActionStatusEnum diaryActionStatusEnum :
+        for (final InnoPaymentUserActionStatusEnum actionStatusEnum :
                 InnoPaymentUserActionStatusEnum.values()) {
-            if (diaryActionStatusEnum.getFromStatus().equals(fromStatus)
-                    && diaryActionStatusEnum.getAction().equals(action)) {
-                return diaryActionStatusEnum.getToStatus();
+            if (actionStatusEnum.getFromStatus().equals(fromStatus)
+                    && actionStatusEnum.getAction().equals(action)) {
+                return actionStatusEnum.getToStatus();
             }
         }
         return null;

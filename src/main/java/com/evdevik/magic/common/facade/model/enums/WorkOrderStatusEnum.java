@@ -47,9 +47,9 @@ public enum WorkOrderStatusEnum {
         if(StringUtils.isEmpty(status)){
             return null;
         }
-        for (WorkOrderStatusEnum temp : WorkOrderStatusEnum.values()){
-            if(temp.getStatus().equals(status)){
-                return temp;
+        for (WorkOrderStatusEnum statusEnum : WorkOrderStatusEnum.values()){
+            if(statusEnum.getStatus().equals(status)){
+                return statusEnum;
             }
         }
         return null;
