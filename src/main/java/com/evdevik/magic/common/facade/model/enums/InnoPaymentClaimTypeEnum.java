@@ -45,8 +45,7 @@ public enum InnoPaymentClaimTypeEnum {
         if (StringUtils.isEmpty(code)) {
             return null;
         }
-        final InnoPaymentClaimTypeEnum[] allValues = InnoPaymentClaimTypeEnum.values();
-        for (final InnoPaymentClaimTypeEnum item : allValues) {
+        for (final InnoPaymentClaimTypeEnum item : InnoPaymentClaimTypeEnum.values()) {
             if (item.getCode().equals(code)) {
                 return item;
             }
